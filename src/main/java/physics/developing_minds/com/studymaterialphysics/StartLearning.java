@@ -19,7 +19,7 @@ public class StartLearning extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start_learning);
 
-        myListview=(ListView)findViewById(R.id.list);
+        myListview=findViewById(R.id.list);
         content=getResources().getStringArray(R.array.content);
 
         ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,
